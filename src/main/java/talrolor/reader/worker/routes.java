@@ -1,0 +1,22 @@
+package talrolor.reader.worker;
+
+import talrolor.RoutesPrefix;
+
+ public class routes {
+  
+ /**
+  * Built once at class load; the prefix is read then, so later prefix changes don't reach this
+  * field.
+  */
+ public static final talrolor.reader.worker.ReverseWorkerWebReaderCode WorkerWebReaderCode = new talrolor.reader.worker.ReverseWorkerWebReaderCode(RoutesPrefix.byNamePrefix());
+ 
+ /**
+  * Javascript variant of the same reverse router, built from the same prefix.
+  */
+ public static class javascript { 
+ 
+ public static final talrolor.reader.worker.javascript.ReverseWorkerWebReaderCode WorkerWebReaderCode = new talrolor.reader.worker.javascript.ReverseWorkerWebReaderCode(RoutesPrefix.byNamePrefix());
+ 
+ }
+
+}
