@@ -5,8 +5,8 @@ import talrolor.RoutesPrefix;
  public class routes {
   
  /**
-  * Built once at class load; the prefix is read then, so later prefix changes don't reach this
-  * field.
+  * Built once at class load; the prefix is read by name at each use, so later prefix changes
+  * reach this field.
   */
  public static final talrolor.reader.worker.ReverseWorkerWebReaderCode WorkerWebReaderCode = new talrolor.reader.worker.ReverseWorkerWebReaderCode(RoutesPrefix.byNamePrefix());
  

@@ -1,0 +1,3 @@
+package talrolor.controllers;
+
+public record ReverseApplication(java.util.function.Supplier<String> _prefix) {}
